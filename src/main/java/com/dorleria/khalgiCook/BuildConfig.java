@@ -1,0 +1,5 @@
+package com.dorleria.khalgiCook;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
