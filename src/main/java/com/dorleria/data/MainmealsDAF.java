@@ -362,7 +362,7 @@ public class MainmealsDAF extends DataAccessFile {
                 R.drawable.kabsa_la7m2,
                 R.drawable.kabsa_la7m_laziza,
                 R.drawable.kabsa_la7m_macarona,
-                R.drawable.kabsa_la7m_yamania,
+                R.drawable.kabsa_la7m_mazghot,
                 R.drawable.kabsa_la7m_salsa_daqos,
                 R.drawable.kabsa_la7m_yamania,
                 R.drawable.kabsa_laziza_la7m,
@@ -630,8 +630,6 @@ public class MainmealsDAF extends DataAccessFile {
         DataHash.put("الكبسة باللحم", "kabsa_la7m2.txt");
         DataHash.put("كبسة لحم لذيذة", "kabsa_la7m_laziza.txt");
         DataHash.put("كبسة لحم ومكرونة", "kabsa_la7m_macarona.txt");
-        // This file name does not follow the drawable named at the same index in imagesID. Image
-        // and text are located independently, one by position and one by name.
         DataHash.put("كبسة اللحم المظغوط", "kabsa_la7m_mazghot.txt");
         DataHash.put("كبسة اللحم مع صلصة الدقوس", "kabsa_la7m_salsa_daqos.txt");
         DataHash.put("كبسة اللحم اليمنية", "kabsa_la7m_yamania.txt");

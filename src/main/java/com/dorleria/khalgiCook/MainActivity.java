@@ -117,6 +117,8 @@ public class MainActivity extends ActionBarActivity {
 			}
 			// A Type outside 0 to 8 leaves DAF null here. Names and images are paged with the same
 			// page number, so the two arrays must be parallel and of equal length.
+			// A category opens on page 0, whatever page the one before was left on.
+			PageNumber=0;
 			String[]  keysArray=GetArray(DAF.RecipesNames,0);
 			Integer[] imgesId=GetArray(DAF.imagesID,0);
 			// create list view

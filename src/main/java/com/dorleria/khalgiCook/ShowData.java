@@ -115,6 +115,8 @@ public class ShowData extends Activity
 		
 		// Read Data from file 
 		String  txt =readFromFile(fileName);
+		// the share button sends the recipe as read from its file
+		data=txt;
 		
 		
 		// sections are separated by "##", a section title ends with "**"
