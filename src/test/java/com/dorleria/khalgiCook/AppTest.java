@@ -44,6 +44,12 @@ public class AppTest {
 		return start(shadowOf(first).getNextStartedActivity());
 	}
 
+	/** Clicks row position of the shown page and opens the ShowData that it starts. */
+	static ShowData read(MainActivity main, int position) throws Exception {
+		((ListView) main.findViewById(R.id.list)).performItemClick(null, position, position);
+		return start(shadowOf(main).getNextStartedActivity());
+	}
+
 	/** Checks that the shown page holds items first to first + count - 1 of the tables, names and pictures. */
 	static void assertPage(MainActivity main, DataAccessFile daf, int first, int count) {
 		ListView list = (ListView) main.findViewById(R.id.list);
@@ -102,8 +108,7 @@ public class AppTest {
 		MainActivity main = openCategory(1);
 		assertTrue(((ViewGroup) main.findViewById(R.id.lytgoogleAds)).getChildAt(0) instanceof AdView);
 
-		((ListView) main.findViewById(R.id.list)).performItemClick(null, 0, 0);
-		ShowData show = start(shadowOf(main).getNextStartedActivity());
+		ShowData show = read(main, 0);
 		assertTrue(((ViewGroup) show.findViewById(R.id.googleAds)).getChildAt(0) instanceof AdView);
 		show.onBackPressed();
 		assertTrue(show.isFinishing());

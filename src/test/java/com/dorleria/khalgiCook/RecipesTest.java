@@ -2,13 +2,12 @@ package com.dorleria.khalgiCook;
 
 import static com.dorleria.khalgiCook.AppTest.assertPage;
 import static com.dorleria.khalgiCook.AppTest.openCategory;
-import static com.dorleria.khalgiCook.AppTest.start;
+import static com.dorleria.khalgiCook.AppTest.read;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorleria.data.JusesDAF;
@@ -23,12 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 public class RecipesTest {
 
 	static final String BODY = "لا يوجد نص بعد";
-
-	/** Clicks row position of the shown page and opens the ShowData that it starts. */
-	static ShowData read(MainActivity main, int position) throws Exception {
-		((ListView) main.findViewById(R.id.list)).performItemClick(null, position, position);
-		return start(shadowOf(main).getNextStartedActivity());
-	}
 
 	@Test
 	public void pagingGoesOnWrapsAndGoesBack() throws Exception {
