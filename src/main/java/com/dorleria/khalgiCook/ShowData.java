@@ -39,8 +39,8 @@ public class ShowData extends Activity
 {
 
 	/**
-	 * Set by MainActivity before this activity starts. titleTxt is first the lookup key into
-	 * DataHash, then reused as each section's title in the parsing loop.
+	 * Set by MainActivity before this activity starts. titleTxt is the lookup key into DataHash,
+	 * and stays so, so that a ShowData made anew shows the same recipe.
 	 */
 	static String  titleTxt, fileName, data;
 	static Integer MainImagID;
@@ -109,8 +109,6 @@ public class ShowData extends Activity
 		ImageButton shareBtn =(ImageButton) findViewById(R.id.btnshare);
 		LinearLayout l = (LinearLayout) findViewById(R.id.dataLayout);
 		TextView titlet = (TextView) findViewById(R.id.title);
-		// The header must be set here, before the loop below overwrites titleTxt with section
-		// titles.
 		titlet.setText(titleTxt.trim());
 		
 		// Read Data from file 
@@ -121,6 +119,7 @@ public class ShowData extends Activity
 		
 		// sections are separated by "##", a section title ends with "**"
 		int i=0;
+		String sectionTitle=titleTxt;
 		// Text before the first "##" is dropped. If there is no "##", indexOf gives -1 and only
 		// the first character is cut.
 		txt=txt.substring(txt.indexOf("##")+2);
@@ -135,7 +134,7 @@ public class ShowData extends Activity
 			// title.
 			if(txt.indexOf("**")!= -1)
 			{
-				titleTxt = txt.substring(0, txt.indexOf("**"));
+				sectionTitle = txt.substring(0, txt.indexOf("**"));
 				txt = txt.substring(txt.indexOf("**")+2);
 			}			
 			
@@ -153,17 +152,17 @@ public class ShowData extends Activity
 			// Marker characters are stripped from both body and title before display.
 			dataTxt=dataTxt.replace("*", "");
 			dataTxt=dataTxt.replace("-", "");
-			if (titleTxt.contains("*"))
-				titleTxt=titleTxt.replace("*","");
-			if (titleTxt.contains("-"))
-				titleTxt=titleTxt.replace("-","");
+			if (sectionTitle.contains("*"))
+				sectionTitle=sectionTitle.replace("*","");
+			if (sectionTitle.contains("-"))
+				sectionTitle=sectionTitle.replace("-","");
 			if (i==0)
-				titleTxt="\n"+titleTxt;
-			titleTxt=titleTxt.toString().replace(":","");
+				sectionTitle="\n"+sectionTitle;
+			sectionTitle=sectionTitle.toString().replace(":","");
 			i++;
 			// Each section adds two views: the title in title_style1, then the body in text_style.
 			TextView dataT = new TextView(this);
-			dataT.setText(titleTxt.trim());
+			dataT.setText(sectionTitle.trim());
 			dataT.setGravity(Gravity.RIGHT);
 			dataT.setTextAppearance(getApplicationContext(), R.style.title_style1);
 			l.addView(dataT);
@@ -192,6 +191,25 @@ public class ShowData extends Activity
 			}
 		});
 		
+	}
+
+	// The banner pauses and resumes with the screen, and is released with it.
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	/**

@@ -15,6 +15,7 @@ import com.dorleria.data.SweetsDAF;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Page, read and share recipes, from the category menu on (browsing: AppTest). */
@@ -62,16 +63,20 @@ public class RecipesTest {
 		return read(main, 32);
 	}
 
+	/** Checks the recipe, then again in a ShowData made anew, as on a turn of the screen. */
 	@Test
-	public void aRecipeShowsItsPictureTitleAndSections() throws Exception {
+	public void aRecipeShowsItsPictureTitleAndSectionsAlsoWhenRecreated() throws Exception {
 		ShowData show = readKabsa();
-		assertEquals(R.drawable.kabsa_la7m_mazghot, shadowOf(show.findViewById(R.id.btnimgmain).getBackground()).getCreatedFromResId());
-		assertEquals("كبسة اللحم المظغوط", ((TextView) show.findViewById(R.id.title)).getText().toString());
-		LinearLayout sections = (LinearLayout) show.findViewById(R.id.dataLayout);
-		String[] shown = {"المكونات", BODY, "طريقة التحضير", BODY};
-		assertEquals(shown.length, sections.getChildCount());
-		for (int i = 0; i < shown.length; i++)
-			assertEquals(shown[i], ((TextView) sections.getChildAt(i)).getText().toString());
+		for (int pass = 0; pass < 2; pass++) {
+			assertEquals(R.drawable.kabsa_la7m_mazghot, shadowOf(show.findViewById(R.id.btnimgmain).getBackground()).getCreatedFromResId());
+			assertEquals("كبسة اللحم المظغوط", ((TextView) show.findViewById(R.id.title)).getText().toString());
+			LinearLayout sections = (LinearLayout) show.findViewById(R.id.dataLayout);
+			String[] shown = {"المكونات", BODY, "طريقة التحضير", BODY};
+			assertEquals(shown.length, sections.getChildCount());
+			for (int i = 0; i < shown.length; i++)
+				assertEquals(shown[i], ((TextView) sections.getChildAt(i)).getText().toString());
+			show = Robolectric.buildActivity(ShowData.class, show.getIntent()).setup().recreate().get();
+		}
 	}
 
 	@Test
