@@ -28,7 +28,7 @@ public class AppetizerDAF extends DataAccessFile {
 				"كرات كبة الخبز المحشية باللحم", "كرات السمسم" , "فليفلة ملونة بحشوة التونة والأرز",
 				"فطائر الجبنة", "فطائر باللحم على الطريقة السعودية",  "فطيرة الخضار",
 				"الفطر المحشي", "جوانح محمرة", "حلا", "هريس الحبش", "كباب بالتونه", "كبد الدجاج بالفلفل الرومي",
-				"كبده على الصاج", "كبدة بالطماطم", "خلية النحل", "خلية النحل بالجبنة", "خلية النحل بالجبنة",
+				"كبده على الصاج", "كبدة بالطماطم", "خلية النحل", "خلية النحل بالجبنة", "خلية النحل بالجبنة ",
 				"خلية النحل المحشوة بالتمر", "خبيزات محشية بالنقانق", "الخضار المقليه", "الخضار سوتيه",
 				"كفتة الدجاج بالجبن والقشطة", "كفتة الدجاج المقلية", "كفتة التونة", "كفتة التونة اللذيذة",
 				"لحم العجل المشوي بدبس الرمان", "لفائف الباذنجان بجبنة الحلوم", "لفائف اللحم المفروم",
@@ -74,6 +74,7 @@ public class AppetizerDAF extends DataAccessFile {
 		// is "عجة البطاطا", which goes with R.drawable.aga_batata and "aga_batata.txt". The key is
 		// the display string itself, so a lookup must pass exactly that text, including any
 		// diacritics.
+		// A repeated title ends in one more space each time, so that it keeps its own key.
 		DataHash.put(RecipesNames[0], "acoup_markeb_kaba.txt");DataHash.put(RecipesNames[1], "ads_bandora_sari3_ta7dir.txt");
 		DataHash.put(RecipesNames[2], "aga_batata.txt");DataHash.put(RecipesNames[3], "aqras_3agin_soudia.txt");
 		DataHash.put(RecipesNames[4], "aqras_batata_7lowa_zora_maqlia.txt");DataHash.put(RecipesNames[5], "ardy_shoky_zayet.txt");

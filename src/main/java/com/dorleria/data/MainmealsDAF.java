@@ -14,9 +14,9 @@ public class MainmealsDAF extends DataAccessFile {
      */
     public MainmealsDAF() {
         // Display names in list order. Position matters: entry i here belongs with imagesID[i], so
-        // a recipe must be added or removed at the same index in both arrays. Names are not
-        // unique. Some titles occur two or three times for different recipes, and they are told
-        // apart only by their position in this array.
+        // a recipe must be added or removed at the same index in both arrays. Some titles occur
+        // two or three times for different recipes: each repeat ends in one more space, so that
+        // it keeps its own DataHash key (ShowData trims the title it shows).
         RecipesNames= new String[]{"أكواب ومراكب كبة",
                 "عيش باللحم",
                 "أصابع الجلاش المحشية بالخضار",
@@ -25,8 +25,8 @@ public class MainmealsDAF extends DataAccessFile {
                 "برياني",
                 "برياني بالدجاج",
                 "برياني الدجاج",
-                "برياني الدجاج",
-                "برياني الدجاج",
+                "برياني الدجاج ",
+                "برياني الدجاج  ",
                 "برياني دجاج",
                 "برياني الدجاج بصافي الزبدة من لورباك",
                 "البرياني بالفرن",
@@ -89,10 +89,10 @@ public class MainmealsDAF extends DataAccessFile {
                 "كبسة الدجاج",
                 "كبسه الدجاج",
                 "الكبسة بالدجاج",
-                "الكبسة بالدجاج",
+                "الكبسة بالدجاج ",
                 "كبسة الدجاج على طريقتي",
-                "كبسة الدجاج",
-                "كبسة الدجاج",
+                "كبسة الدجاج ",
+                "كبسة الدجاج  ",
                 "كبسة الدجاج بالخضار",
                 "كبسة الدجاج او اللحم",
                 "كبسة الدجاج المقرمش",
@@ -121,13 +121,13 @@ public class MainmealsDAF extends DataAccessFile {
                 "الكبسة السعودى",
                 "الكبسة السعودي",
                 "الكبسة السعودية",
-                "الكبسة السعودية",
+                "الكبسة السعودية ",
                 "كبسة سعودية",
                 "كبسة سعودية بس بطريقتي الخاصة",
-                "الكبسة السعودية",
+                "الكبسة السعودية  ",
                 "الكبسة السعودية بالدجاج",
                 "الكبسة السعودي بالدجاج",
-                "الكبسة السعودي بالدجاج",
+                "الكبسة السعودي بالدجاج ",
                 "الكبسة السعودى باللحم",
                 "الكبسة السعودية باللحمة",
                 "كبسة التونه",
@@ -171,7 +171,7 @@ public class MainmealsDAF extends DataAccessFile {
                 "مسقعة الباذنجان مع اللحم المفروم",
                 "الملوخيه ع الطريقه السعوديه",
                 "المنتو الكذاب",
-                "المنتو الكذاب",
+                "المنتو الكذاب ",
                 "مطبق الدجاج",
                 "مطبق سمك الهآمور",
                 "مظبي الدجاج على الملح",
@@ -185,14 +185,14 @@ public class MainmealsDAF extends DataAccessFile {
                 "الارز باللحم",
                 "أرز محمر وسمك مقلي",
                 "الارز المندي",
-                "الارز المندي",
+                "الارز المندي ",
                 "أرز ومرقة مع قبوط كويتي",
                 "أرز مشخول بالتونة",
                 "الارز بالتونة ريو ماري",
                 "العصبان",
                 "أوزي ولا أروع",
                 "قالب الروبيان بالخضار والأرز",
-                "قبولي سمك الدراك",
+                "قبولي سمك الدراك ",
                 "قوارب الباذنجان بالصلصة البيضاء",
                 "ريش لحم البتلو المشوي",
                 "ريش لحم الضأن بصوص العنب",
@@ -531,13 +531,11 @@ public class MainmealsDAF extends DataAccessFile {
         // This key differs from the next one by the prefix "بال" versus "ال", so the two are
         // separate entries. Lookups never normalise spelling.
         DataHash.put("برياني بالدجاج", "bariany_dgag.txt");
-        // This key is put three times, here and in the next two lines. Under java.util.Map put
-        // semantics each put replaces the previous value, so a lookup by this name yields
-        // "bariany_dgag4.txt". The files for dgag2 and dgag3 are then reachable through this map
-        // by no name.
+        // This title is put three times, here and in the next two lines, each repeat with one
+        // more trailing space, so each of the three keeps its own file.
         DataHash.put("برياني الدجاج", "bariany_dgag2.txt");
-        DataHash.put("برياني الدجاج", "bariany_dgag3.txt");
-        DataHash.put("برياني الدجاج", "bariany_dgag4.txt");
+        DataHash.put("برياني الدجاج ", "bariany_dgag3.txt");
+        DataHash.put("برياني الدجاج  ", "bariany_dgag4.txt");
         DataHash.put("برياني دجاج", "bariany_dgag5.txt");
         DataHash.put("برياني الدجاج بصافي الزبدة من لورباك", "bariany_dgag_lorbak.txt");
         DataHash.put("البرياني بالفرن", "bariany_forn.txt");
@@ -602,18 +600,16 @@ public class MainmealsDAF extends DataAccessFile {
         // "كبسه" ends in ه and "كبسة" ends in ة. These are different characters, so "كبسه بالدجاج"
         // and "الكبسة بالدجاج" (further down) are distinct keys with distinct files.
         DataHash.put("كبسه بالدجاج", "kabsa_dgag.txt");
-        // "كبسة الدجاج" is put here and again twice further down, ending with "kabsa_dgag8.txt". A
-        // Map keeps only that last value for the name, so a lookup returns kabsa_dgag8.txt for all
-        // three list entries with this title.
+        // "كبسة الدجاج" is put here and again twice further down, each repeat with one more
+        // trailing space, so each of the three list entries with this title keeps its own file.
         DataHash.put("كبسة الدجاج", "kabsa_dgag2.txt");
         DataHash.put("كبسه الدجاج", "kabsa_dgag3.txt");
-        // Repeated on the next line. The later put wins, so a lookup by this name gives
-        // "kabsa_dgag5.txt" and "kabsa_dgag4.txt" is reachable through the map by no name.
+        // Repeated on the next line with a trailing space, so both files keep a key.
         DataHash.put("الكبسة بالدجاج", "kabsa_dgag4.txt");
-        DataHash.put("الكبسة بالدجاج", "kabsa_dgag5.txt");
+        DataHash.put("الكبسة بالدجاج ", "kabsa_dgag5.txt");
         DataHash.put("كبسة الدجاج على طريقتي", "kabsa_dgag6.txt");
-        DataHash.put("كبسة الدجاج", "kabsa_dgag7.txt");
-        DataHash.put("كبسة الدجاج", "kabsa_dgag8.txt");
+        DataHash.put("كبسة الدجاج ", "kabsa_dgag7.txt");
+        DataHash.put("كبسة الدجاج  ", "kabsa_dgag8.txt");
         DataHash.put("كبسة الدجاج بالخضار", "kabsa_dgag_5odar.txt");
         DataHash.put("كبسة الدجاج او اللحم", "kabsa_dgag_la7m.txt");
         DataHash.put("كبسة الدجاج المقرمش", "kabsa_dgag_meqarmesh.txt");
@@ -643,26 +639,23 @@ public class MainmealsDAF extends DataAccessFile {
         // strings, so both keys survive as separate entries.
         DataHash.put("الكبسة السعودى", "kabsa_soudi.txt");
         DataHash.put("الكبسة السعودي", "kabsa_soudi2.txt");
-        // "الكبسة السعودية" is put here, on the next line and again below, last with
-        // "kabsa_soudia3.txt". Only that value remains under this key, while RecipesNames lists
-        // three separate entries with this title.
+        // "الكبسة السعودية" is put here, on the next line and again below, each repeat with one
+        // more trailing space, as in RecipesNames, so the three entries keep their own files.
         DataHash.put("الكبسة السعودية", "kabsa_soudi3.txt");
-        DataHash.put("الكبسة السعودية", "kabsa_soudi4.txt");
+        DataHash.put("الكبسة السعودية ", "kabsa_soudi4.txt");
         DataHash.put("كبسة سعودية", "kabsa_soudia.txt");
         DataHash.put("كبسة سعودية بس بطريقتي الخاصة", "kabsa_soudia2.txt");
-        DataHash.put("الكبسة السعودية", "kabsa_soudia3.txt");
+        DataHash.put("الكبسة السعودية  ", "kabsa_soudia3.txt");
         DataHash.put("الكبسة السعودية بالدجاج", "kabsa_soudi_dgag.txt");
-        // Duplicate key with the next line. The map ends with "kabsa_soudi_dgag3.txt" for this
-        // name.
+        // Repeated on the next line with a trailing space, so both files keep a key.
         DataHash.put("الكبسة السعودي بالدجاج", "kabsa_soudi_dgag2.txt");
-        DataHash.put("الكبسة السعودي بالدجاج", "kabsa_soudi_dgag3.txt");
+        DataHash.put("الكبسة السعودي بالدجاج ", "kabsa_soudi_dgag3.txt");
         DataHash.put("الكبسة السعودى باللحم", "kabsa_soudi_la7m.txt");
         DataHash.put("الكبسة السعودية باللحمة", "kabsa_soudi_la7ma.txt");
         DataHash.put("كبسة التونه", "kabsa_tona.txt");
         DataHash.put("كبد الدجاج بالفلفل الرومي", "kebd_dgag_felfel_romy.txt");
         DataHash.put("خضار محشية", "khodar_ma7shia.txt");
-        // The same title is put again below with "qoboly_samk_dark.txt". Since that put comes
-        // later, a lookup by this name returns the qoboly file, not "koboly_samk_dark.txt".
+        // The same title is put again below, with a trailing space, for "qoboly_samk_dark.txt".
         DataHash.put("قبولي سمك الدراك", "koboly_samk_dark.txt");
         DataHash.put("كفته الدجاج بالجبن", "kofta_dgag_gabn.txt");
         DataHash.put("كوزي الدجاج بالمكرونة واللحم المفروم", "kozy_dgag_macrona_la7m_mafroom.txt");
@@ -700,9 +693,9 @@ public class MainmealsDAF extends DataAccessFile {
         DataHash.put("مطازيز القصيم", "matariez_qossiem.txt");
         DataHash.put("مسقعة الباذنجان مع اللحم المفروم", "meska3a_bazengan_la7m_mafroom.txt");
         DataHash.put("الملوخيه ع الطريقه السعوديه", "mol5aya_soudi.txt");
-        // Duplicate key with the next line. The map keeps "monto_kazab2.txt" for this title.
+        // Repeated on the next line with a trailing space, so both files keep a key.
         DataHash.put("المنتو الكذاب", "monto_kazab.txt");
-        DataHash.put("المنتو الكذاب", "monto_kazab2.txt");
+        DataHash.put("المنتو الكذاب ", "monto_kazab2.txt");
         DataHash.put("مطبق الدجاج", "motbaq_dgag.txt");
         // The name contains the letter آ, a different character from ا. A key spelled with plain
         // alif would not match.
@@ -717,18 +710,17 @@ public class MainmealsDAF extends DataAccessFile {
         DataHash.put("الأرز بالدجاج والزعفران", "orz_dgag_za3fran.txt");
         DataHash.put("الارز باللحم", "orz_la7m.txt");
         DataHash.put("أرز محمر وسمك مقلي", "orz_m7mar_samk_maqly.txt");
-        // Duplicate key with the next line. A lookup by this name gives "orz_mandy2.txt".
+        // Repeated on the next line with a trailing space, so both files keep a key.
         DataHash.put("الارز المندي", "orz_mandy.txt");
-        DataHash.put("الارز المندي", "orz_mandy2.txt");
+        DataHash.put("الارز المندي ", "orz_mandy2.txt");
         DataHash.put("أرز ومرقة مع قبوط كويتي", "orz_marqa_kobot_kuwati.txt");
         DataHash.put("أرز مشخول بالتونة", "orz_mashghol_tona.txt");
         DataHash.put("الارز بالتونة ريو ماري", "orz_tona_rio_marry.txt");
         DataHash.put("العصبان", "osban.txt");
         DataHash.put("أوزي ولا أروع", "ozy_wala_aro3.txt");
         DataHash.put("قالب الروبيان بالخضار والأرز", "qalep_robain_5odar_orz.txt");
-        // Second put for the same title as the earlier koboly entry. This put overwrites it, so
-        // this is the file a name lookup returns.
-        DataHash.put("قبولي سمك الدراك", "qoboly_samk_dark.txt");
+        // The same title as the earlier koboly entry, told apart by its trailing space.
+        DataHash.put("قبولي سمك الدراك ", "qoboly_samk_dark.txt");
         DataHash.put("قوارب الباذنجان بالصلصة البيضاء", "qorab_bazengan_salsa_bayda.txt");
         DataHash.put("ريش لحم البتلو المشوي", "rish_la7m_betlo_mashowy.txt");
         DataHash.put("ريش لحم الضأن بصوص العنب", "rish_la7m_dan_sos_3enb.txt");
@@ -799,9 +791,7 @@ public class MainmealsDAF extends DataAccessFile {
         DataHash.put("يخنة السمك الحارة", "ya5na_samk_7ara.txt");
         DataHash.put("زند الخروف المشوي", "zand_5arouf_mashowy.txt");
         DataHash.put("زربيان عدني", "zorbian_3adny.txt");
-        // Last pair. DataHash has fewer distinct keys than RecipesNames has entries, because
-        // repeated titles collapse into one key. The map size therefore cannot be used as the
-        // recipe count; the array lengths give it.
+        // Last pair.
         DataHash.put("الزربيان الحضرموت", "zorbian_7adramot.txt");
     }
 }

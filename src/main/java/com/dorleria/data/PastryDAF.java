@@ -34,8 +34,8 @@ public class PastryDAF extends DataAccessFile{
 		RecipesNames[14] = "فطائر الجبنة";
 		RecipesNames[15] = "فطائر بالجبنة";
 		RecipesNames[16] = "فطائر بجبنة الفيتا والزعتر";
-		RecipesNames[17] = "فطائر بالجبنة";
-		RecipesNames[18] = "فطائر بالجبنة";
+		RecipesNames[17] = "فطائر بالجبنة ";
+		RecipesNames[18] = "فطائر بالجبنة  ";
 		RecipesNames[19] = "فطائر اللحم بعجينة الباف بيستري";
 		RecipesNames[20] = "فطائر باللحم على الطريقة السعودية";
 		RecipesNames[21] = "الفطائر المحشية بالجبنة";
@@ -43,7 +43,7 @@ public class PastryDAF extends DataAccessFile{
 		RecipesNames[23] = "فطيرة اللبنة بالزعتر";
 		RecipesNames[24] = "حلى عجينة البف باستري";
 		RecipesNames[25] = "خلية النحل";
-		RecipesNames[26] = "خلية النحل";
+		RecipesNames[26] = "خلية النحل ";
 		RecipesNames[27] = "خلية النحل بثلاثة انواع";
 		RecipesNames[28] = "خلية النحل بالجبنة";
 		RecipesNames[29] = "خلية النحل بجبن الكيري";
@@ -155,6 +155,7 @@ public class PastryDAF extends DataAccessFile{
 		// RecipesNames entry character for character, diacritics and escapes included. The value
 		// is the text file holding that recipe, named after the drawable in the same slot, e.g.
 		// "batie" gives "batie.txt" for index 9.
+		// A repeated title ends in one more space each time, so that it keeps its own key.
 		DataHash.put("عجينة حلوة للفط\u0640\u0640ائر", "agina_7lowa_fataer.txt");
 		DataHash.put("عجينة للحلو والمالح","agina_7lo_male7.txt");
 		DataHash.put("عجينة لجميع أنوع الفطائر","agina_ano3_fataer.txt");
@@ -172,8 +173,8 @@ public class PastryDAF extends DataAccessFile{
 		DataHash.put("فطائر الجبنة","fataer_gabna.txt");
 		DataHash.put("فطائر بالجبنة","fataer_gabna2.txt");
 		DataHash.put("فطائر بجبنة الفيتا والزعتر","fataer_gabna_feta_za3ter.txt");
-		DataHash.put("فطائر بالجبنة","fataer_gebna.txt");
-		DataHash.put("فطائر بالجبنة","fataer_gebna2.txt");
+		DataHash.put("فطائر بالجبنة ","fataer_gebna.txt");
+		DataHash.put("فطائر بالجبنة  ","fataer_gebna2.txt");
 		DataHash.put("فطائر اللحم بعجينة الباف بيستري","fataer_la7m_3agina_baf_bastery.txt");
 		DataHash.put("فطائر باللحم على الطريقة السعودية","fataer_la7m_soudia.txt");
 		DataHash.put("الفطائر المحشية بالجبنة","fataer_ma7shia_gebna.txt");
@@ -181,7 +182,7 @@ public class PastryDAF extends DataAccessFile{
 		DataHash.put("فطيرة اللبنة بالزعتر","fatira_labna_za3tar.txt");
 		DataHash.put("حلى عجينة البف باستري","holy_3agina_baf_bastery.txt");
 		DataHash.put("خلية النحل","khalia_na7l.txt");
-		DataHash.put("خلية النحل","khalia_na7l2.txt");
+		DataHash.put("خلية النحل ","khalia_na7l2.txt");
 		DataHash.put("خلية النحل بثلاثة انواع","khalia_na7l_3ano3.txt");
 		DataHash.put("خلية النحل بالجبنة","khalia_na7l_gabna.txt");
 		DataHash.put("خلية النحل بجبن الكيري","khalia_na7l_gabn_kerry.txt");

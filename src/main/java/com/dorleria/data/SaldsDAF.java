@@ -19,8 +19,8 @@ public class SaldsDAF extends DataAccessFile {
                 "سلطة خضار سهلة", "سلطة الخضار والبقول مع صوص الزبادي", "سلطة الحمص بالزبادي",
                 "سلطة البطاطس والبقوليات", "سلطة البطاطا والجرجير",
                 "سلطة البقوليات", "سلطة الفلافل ببطاطا الزعتر",
-                "سلطة الفليفلة الملونة والجبن", "سلطة الفجل", "سلطة الفجل",
-                "سلطة الجرجير", "سلطة الجرجير", "سلطة الجرجير والبصل",
+                "سلطة الفليفلة الملونة والجبن", "سلطة الفجل", "سلطة الفجل ",
+                "سلطة الجرجير", "سلطة الجرجير ", "سلطة الجرجير والبصل",
                 "سلطة الجرجير والباذنجان", "سلطة الجرجير بدبس الرمان",
                 "سلطة الجرجير بالذرة", "سلطة لذيذة وخطيرة",
                 "سلطة ملفوف", "سلطة الملفوف بالخل", "سلطة الملفوف والجزر",
@@ -53,13 +53,12 @@ public class SaldsDAF extends DataAccessFile {
         DataHash.put("سلطة البقوليات", "salta_boqoliat.txt");
         DataHash.put("سلطة الفلافل ببطاطا الزعتر", "salta_falafel_batata_z3tar.txt");
         DataHash.put("سلطة الفليفلة الملونة والجبن", "salta_falifala_molona_gabn.txt");
-        // The titles at indexes 13 and 14 are identical, as are those at 15 and 16, while their
-        // images and files differ. Each pair puts two files under one key, so DataHash holds only
-        // what it keeps for that key.
+        // The titles at indexes 13 and 14 read the same, as do those at 15 and 16, while their
+        // images and files differ. The second of each pair ends in a space, so it keeps its own key.
         DataHash.put("سلطة الفجل", "salta_fegel.txt");
-        DataHash.put("سلطة الفجل", "salta_fegel2.txt");
+        DataHash.put("سلطة الفجل ", "salta_fegel2.txt");
         DataHash.put("سلطة الجرجير", "salta_gragir.txt");
-        DataHash.put("سلطة الجرجير", "salta_gragir2.txt");
+        DataHash.put("سلطة الجرجير ", "salta_gragir2.txt");
         DataHash.put("سلطة الجرجير والبصل", "salta_gragir_basl.txt");
         DataHash.put("سلطة الجرجير والباذنجان", "salta_gragir_bazengan.txt");
         DataHash.put("سلطة الجرجير بدبس الرمان", "salta_gragir_dabs_roman.txt");

@@ -21,15 +21,15 @@ public class SoupDAF extends DataAccessFile {
 				"حساء الكراث", 
 				"حساء أو شوربة الجريش",
 				"حساء الهريس بالدجاج" ,
-				"شوربة العدس",
+				"شوربة العدس ",
 				"شوربة عدس", 
-				"شوربة العدس",
+				"شوربة العدس  ",
 				"شوربة العدس الاحمر",
 				"شوربة العدس الاصفر",
 				"شوربة عدس وبطاطس" ,
 				"شورية العدس بالشوفان", 
 				"شوربة الخضار",
-				"شوربة الخضار",
+				"شوربة الخضار ",
 				"شوربة خضار",
 				"شوربة الخضار بالفطر", 
 				"شوربه الخضار بالشعيرية",
@@ -88,20 +88,21 @@ public class SoupDAF extends DataAccessFile {
 		// Each key repeats a RecipesNames entry character for character, including spelling
 		// variants such as "شورية" and "شوربه". Each value is the matching drawable name plus
 		// ".txt", e.g. atyb_shorba_3ads gives atyb_shorba_3ads.txt.
+		// A repeated title ends in one more space each time, so that it keeps its own key.
 		DataHash.put("شوربة العدس", "atyb_shorba_3ads.txt");
 		DataHash.put("حساء بالبطاطس", "hasa_batatates.txt");
 		DataHash.put("حساء الكراث", "hasa_crath.txt");
 		DataHash.put("حساء أو شوربة الجريش", "hasa_grish.txt");
 		DataHash.put("حساء الهريس بالدجاج", "hasa_haris_dgag.txt");
-		DataHash.put("شوربة العدس", "shorba_3ads.txt");
+		DataHash.put("شوربة العدس ", "shorba_3ads.txt");
 		DataHash.put("شوربة عدس", "shorba_3ads2.txt");
-		DataHash.put("شوربة العدس", "shorba_3ads3.txt");
+		DataHash.put("شوربة العدس  ", "shorba_3ads3.txt");
 		DataHash.put("شوربة العدس الاحمر", "shorba_3ads_a7mar.txt");
 		DataHash.put("شوربة العدس الاصفر", "shorba_3ads_asfar.txt");
 		DataHash.put("شوربة عدس وبطاطس", "shorba_3ads_batatates.txt");
 		DataHash.put("شورية العدس بالشوفان", "shorba_3ads_shovan.txt");
 		DataHash.put("شوربة الخضار", "shorba_5odar.txt");
-		DataHash.put("شوربة الخضار", "shorba_5odar2.txt");
+		DataHash.put("شوربة الخضار ", "shorba_5odar2.txt");
 		DataHash.put("شوربة خضار", "shorba_5odar3.txt");
 		DataHash.put("شوربة الخضار بالفطر", "shorba_5odar_fetr.txt");
 		DataHash.put("شوربه الخضار بالشعيرية", "shorba_5odar_sha3ria.txt");

@@ -32,9 +32,9 @@ public class SweetsDAF extends DataAccessFile {
 				"العوامه", 
 				"بلح الشام", 
 				"اسهل طريقة لبلح الشام",
-				"بلح الشام", 
-				"بلح الشام",
-				"بلح الشام",
+				"بلح الشام ", 
+				"بلح الشام  ",
+				"بلح الشام   ",
 				"بلح الشام مقرمش", 
 				"بلح الشام السهل",
 				"بسبوسة الطازج بدون بيض",
@@ -68,7 +68,7 @@ public class SweetsDAF extends DataAccessFile {
 				"كيكة سارة",
 				"كيكة الشبكة",
 				"كيكة التمر",
-				"كيكة التمر",
+				"كيكة التمر ",
 				"كيكة تمر بالصوص",
 				"كيكة التمر بالتوفي",
 				"كيك التمر",
@@ -78,7 +78,7 @@ public class SweetsDAF extends DataAccessFile {
 				"كاتو بالتمر",
 				"كنافة كذابة",
 				"الكنافه الكذابه",
-				"كنافة كذابة",
+				"كنافة كذابة ",
 				"كرات الشوكولاته بالبسكويت",
 				"كرات الشوكولاته بالبندق",
 				"كرات الشكولاته بجوز الهند",
@@ -110,7 +110,7 @@ public class SweetsDAF extends DataAccessFile {
 				"حلى الحيسه بالتمر والمكسرات",
 				"حلى الحليب بالقطر و الهيل",
 				"حلى بلح الشام",
-				"حلى بلح الشام",
+				"حلى بلح الشام ",
 				"حلى البسكويت بالاناناس والقشطة",
 				"حلى البسكويت بالكريمة",
 				"حلى البسكويت المالح المميزة",
@@ -404,12 +404,12 @@ public class SweetsDAF extends DataAccessFile {
 		DataHash.put("عصيدة اللبن", "asieda_labn.txt" );
 		DataHash.put("العوامه", "awoma.txt" );
 		// The same displayed name appears several times in RecipesNames, each with its own image
-		// and its own file below.
+		// and its own file below. Each repeat ends in one more space, so it keeps its own key.
 		DataHash.put("بلح الشام", "bal7_sham.txt" );
 		DataHash.put("اسهل طريقة لبلح الشام", "bal7_sham2.txt" );
-		DataHash.put("بلح الشام", "bal7_sham3.txt" );
-		DataHash.put("بلح الشام", "bal7_sham4.txt" );
-		DataHash.put("بلح الشام", "bal7_sham5.txt" );
+		DataHash.put("بلح الشام ", "bal7_sham3.txt" );
+		DataHash.put("بلح الشام  ", "bal7_sham4.txt" );
+		DataHash.put("بلح الشام   ", "bal7_sham5.txt" );
 		DataHash.put("بلح الشام مقرمش", "bal7_sham_meqarmesh.txt" );
 		DataHash.put("بلح الشام السهل", "bal7_sham_sahl.txt" );
 		DataHash.put("بسبوسة الطازج بدون بيض", "basbosa_tazeg_don_bayed.txt" );
@@ -451,7 +451,7 @@ public class SweetsDAF extends DataAccessFile {
 		DataHash.put("كيكة الشبكة", "caka_shabka.txt" );
 		// This name occurs twice in RecipesNames, once for each of the two image entries.
 		DataHash.put("كيكة التمر", "caka_tamr.txt" );
-		DataHash.put("كيكة التمر", "caka_tamr2.txt" );
+		DataHash.put("كيكة التمر ", "caka_tamr2.txt" );
 		DataHash.put("كيكة تمر بالصوص", "caka_tamr_sos.txt" );
 		DataHash.put("كيكة التمر بالتوفي", "caka_tamr_tophy.txt" );
 		DataHash.put("كيك التمر", "cake_tamr.txt" );
@@ -464,7 +464,7 @@ public class SweetsDAF extends DataAccessFile {
 		// This spelling ends its words in a different letter from the entries on either side, so
 		// it is a separate key with its own file.
 		DataHash.put("الكنافه الكذابه", "conafa_kazeba2.txt" );
-		DataHash.put("كنافة كذابة", "conafa_kazeba3.txt" );
+		DataHash.put("كنافة كذابة ", "conafa_kazeba3.txt" );
 		DataHash.put("كرات الشوكولاته بالبسكويت", "corat_chocalata_baskoiet.txt" );
 		DataHash.put("كرات الشوكولاته بالبندق", "corat_chocalata_bondoq.txt" );
 		DataHash.put("كرات الشكولاته بجوز الهند", "corat_chocalata_goz_hend.txt" );
@@ -500,7 +500,7 @@ public class SweetsDAF extends DataAccessFile {
 		// As with the entries above, this name appears twice in RecipesNames, once for each image
 		// and file suffix.
 		DataHash.put("حلى بلح الشام", "holy_bal7_sham.txt" );
-		DataHash.put("حلى بلح الشام", "holy_bal7_sham2.txt" );
+		DataHash.put("حلى بلح الشام ", "holy_bal7_sham2.txt" );
 		DataHash.put("حلى البسكويت بالاناناس والقشطة", "holy_baskoiet_ananas_keshta.txt" );
 		DataHash.put("حلى البسكويت بالكريمة", "holy_baskoiet_kerima.txt" );
 		DataHash.put("حلى البسكويت المالح المميزة", "holy_baskoiet_male7.txt" );

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dorleria.data.DataAccessFile;
 import com.dorleria.data.JusesDAF;
 import com.dorleria.data.SweetsDAF;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Page, read and share recipes, from the category menu on (browsing: AppTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +79,19 @@ public class RecipesTest {
 				assertEquals(shown[i], ((TextView) sections.getChildAt(i)).getText().toString());
 			show = Robolectric.buildActivity(ShowData.class, show.getIntent()).setup().recreate().get();
 		}
+	}
+
+	/** Every row, a repeated name too, opens the text file named after its own picture. */
+	@Test
+	public void eachRecipeOpensItsOwnFile() throws Exception {
+		for (int type = 0; type < 9; type++) {
+			DataAccessFile daf = openCategory(type).DAF;
+			for (int i = 0; i < daf.RecipesNames.length; i++)
+				assertEquals(RuntimeEnvironment.getApplication().getResources().getResourceEntryName(daf.imagesID[i]) + ".txt",
+						daf.DataHash.get(daf.RecipesNames[i]));
+		}
+		read(openCategory(8), 39);
+		assertEquals("khalia_na7l_gabna.txt", ShowData.fileName);
 	}
 
 	@Test
