@@ -152,7 +152,7 @@ public class MainActivity extends ActionBarActivity {
 					// page number increment and it doesn't exceed maximum pages
 					PageNumber=(PageNumber+1)%getNumberofpage();
 					// get the next array
-					String[]  keysArray= (String[] )GetArray(DAF.RecipesNames,PageNumber);
+					String[]  keysArray= GetArray(DAF.RecipesNames,PageNumber);
 					Integer[] imgesId=GetArray(DAF.imagesID,PageNumber);
 					ListView list=(ListView)findViewById(R.id.list);
 					// view new elements and set data to adapter
@@ -186,7 +186,7 @@ public class MainActivity extends ActionBarActivity {
 					if(PageNumber!=0)
 					{
 						PageNumber=PageNumber-1;
-						String[]  keysArray= (String[] )GetArray(DAF.RecipesNames,PageNumber);
+						String[]  keysArray= GetArray(DAF.RecipesNames,PageNumber);
 						Integer[] imgesId=GetArray(DAF.imagesID,PageNumber);
 						ListView list=(ListView)findViewById(R.id.list);
 						ListAdapter adapter = new ListAdapter(MainActivity.this,keysArray,imgesId, getResources());

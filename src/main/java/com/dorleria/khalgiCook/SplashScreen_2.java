@@ -40,6 +40,6 @@ public class SplashScreen_2 extends Activity {
 			}
 		};
 		myThread.start();
-	};
+	}
 
 }
