@@ -158,7 +158,7 @@ public class ShowData extends Activity
 				sectionTitle=sectionTitle.replace("-","");
 			if (i==0)
 				sectionTitle="\n"+sectionTitle;
-			sectionTitle=sectionTitle.toString().replace(":","");
+			sectionTitle=sectionTitle.replace(":","");
 			i++;
 			// Each section adds two views: the title in title_style1, then the body in text_style.
 			TextView dataT = new TextView(this);
