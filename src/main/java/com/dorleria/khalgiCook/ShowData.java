@@ -73,8 +73,8 @@ public class ShowData extends Activity
 		     .build();
 		adView.loadAd(adRequest);
 		// Load ads into Interstitial Ads
-	    PublisherAdRequest adRequest1 = new PublisherAdRequest.Builder().build();
-	    interstitial.loadAd(adRequest1);
+	    PublisherAdRequest interstitialRequest = new PublisherAdRequest.Builder().build();
+	    interstitial.loadAd(interstitialRequest);
 		DataAccessFile DAF = null;
 		ImageView imgmain =(ImageView) findViewById(R.id.btnimgmain);
 		// select data access object based on pressed menu item
